@@ -1,0 +1,9 @@
+package com.ai.bss.characteristic.spec.repository;
+
+import com.ai.bss.characteristic.spec.model.CharacteristicSpecValue;
+import java.util.List;
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface CharacteristicSpecValueRepository extends JpaRepository<CharacteristicSpecValue, Long> {
+    List<CharacteristicSpecValue> findByCharacteristicSpec_CharSpecName(String charSpecName);
+}
