@@ -22,10 +22,8 @@ public class CharacteristicSpecServiceImpl implements CharacteristicSpecService{
 
     @Override
     public void saveCharacteristicSpec(CharacteristicSpec characteristicSpec) {
-        // The reassignment only changes the local parameter; callers never see the entity returned
-        // by save, so any generated id stays on the returned instance unless save sets it on the
-        // argument.
-        characteristicSpec = repository.save(characteristicSpec);
+        // save sets the generated id on a new spec passed in.
+        repository.save(characteristicSpec);
 
     }
 
